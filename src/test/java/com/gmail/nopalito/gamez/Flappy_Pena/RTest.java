@@ -20,6 +20,13 @@ public class RTest {
         }
     }
 
+    @Test
+    public void rawIdsOpen() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            assertNotEquals(-1, res.openRawResource(id(f, "raw")).read());
+        }
+    }
+
     private int id(Field f, String type) throws Exception {
         int id = f.getInt(null);
         assertEquals(f.getName(), res.getResourceEntryName(id));
